@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when the app icon changes. */
+public class AppIconChangedEvent {
+}

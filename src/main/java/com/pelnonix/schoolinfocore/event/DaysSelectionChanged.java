@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when the selection of days changes. */
+public class DaysSelectionChanged {
+}

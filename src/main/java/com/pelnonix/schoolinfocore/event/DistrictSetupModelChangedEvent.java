@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when the district setup model changes. */
+public class DistrictSetupModelChangedEvent {
+}

@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when the keyboard is shown or hidden. */
+public class KeyboardVisibilityChangedEvent {
+}

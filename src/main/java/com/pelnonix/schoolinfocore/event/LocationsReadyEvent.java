@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when the locations are ready to show. */
+public class LocationsReadyEvent {
+}

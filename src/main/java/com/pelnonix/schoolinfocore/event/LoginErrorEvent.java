@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when a login fails. */
+public class LoginErrorEvent {
+}

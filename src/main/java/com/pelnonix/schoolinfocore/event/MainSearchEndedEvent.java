@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when the main search has ended. */
+public class MainSearchEndedEvent {
+}

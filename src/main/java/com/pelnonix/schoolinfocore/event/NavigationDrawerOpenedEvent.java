@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when the navigation drawer has been opened. */
+public class NavigationDrawerOpenedEvent {
+}

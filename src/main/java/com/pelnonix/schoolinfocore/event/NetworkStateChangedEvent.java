@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when the network state changes. */
+public class NetworkStateChangedEvent {
+}

@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when a single app should be opened. */
+public class OpenSingleAppEvent {
+}

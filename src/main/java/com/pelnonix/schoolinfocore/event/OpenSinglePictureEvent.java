@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when a single picture should be opened. */
+public class OpenSinglePictureEvent {
+}

@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when filtering the conversation participants has completed. */
+public class ParticipantFilteringCompletedEvent {
+}

@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when a student is added during registration. */
+public class RegisteredStudentAddEvent {
+}

@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when editing a student during registration has completed. */
+public class RegisteredStudentEditCompletedEvent {
+}

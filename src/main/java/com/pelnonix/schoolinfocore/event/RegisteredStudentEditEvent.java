@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when a student is edited during registration. */
+public class RegisteredStudentEditEvent {
+}

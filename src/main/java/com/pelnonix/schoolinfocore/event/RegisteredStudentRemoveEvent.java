@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when a student is removed during registration. */
+public class RegisteredStudentRemoveEvent {
+}

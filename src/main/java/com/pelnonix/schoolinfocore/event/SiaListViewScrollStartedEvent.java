@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when a list view starts scrolling. */
+public class SiaListViewScrollStartedEvent {
+}

@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when the state of the socket service changes. */
+public class SocketServiceStateChangedEvent {
+}

@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event;
+
+/** Posted when the user touches outside of a text field. */
+public class TouchOutsideOfEditTextEvent {
+}

@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event.content;
+
+/** Posted when the A and B day schedule changes. */
+public class AbDaysChangedEvent {
+}

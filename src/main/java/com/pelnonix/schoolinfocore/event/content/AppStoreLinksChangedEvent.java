@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event.content;
+
+/** Posted when the app store links change. */
+public class AppStoreLinksChangedEvent {
+}

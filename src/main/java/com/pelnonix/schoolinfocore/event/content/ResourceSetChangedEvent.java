@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event.content;
+
+/** Posted when a resource set has changed on the server. */
+public class ResourceSetChangedEvent {
+}

@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event.content;
+
+/** Posted when the video tours change. */
+public class VideoTourChangedEvent {
+}

@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event.conversation;
+
+/** Posted when a conversation has been edited. */
+public class ConversationEditedEvent {
+}

@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event.conversation;
+
+/** Posted when a request to join a conversation has been sent. */
+public class ConversationJoinRequestSentEvent {
+}

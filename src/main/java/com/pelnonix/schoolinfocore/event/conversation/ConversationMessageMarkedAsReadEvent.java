@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event.conversation;
+
+/** Posted when a chat message has been marked as read. */
+public class ConversationMessageMarkedAsReadEvent {
+}

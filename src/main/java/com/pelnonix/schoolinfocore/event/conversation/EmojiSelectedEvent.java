@@ -1,0 +1,5 @@
+package com.pelnonix.schoolinfocore.event.conversation;
+
+/** Posted when the user selects an emoji. */
+public class EmojiSelectedEvent {
+}
